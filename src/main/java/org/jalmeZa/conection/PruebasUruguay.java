@@ -23,8 +23,7 @@ public class PruebasUruguay {
         client.isProduction(false);
 
         RequestFactura fcn = cargarDatosFactura("210000000019", 2);
-        ResponseFactura nuevaFactura = null;
-        nuevaFactura = client.instanciarFactura().solicitarCae(fcn);
+        ResponseFactura nuevaFactura = client.instanciarFactura().solicitarCae(fcn);
         // Throws NullPointerException if the response has no encabezado or idDoc.
         System.out.print(nuevaFactura.getEncabezado().getIdDoc().getNumero()+"\n");
 
